@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.block.material;
+
+public enum Material {
+	field_151577_b
+}

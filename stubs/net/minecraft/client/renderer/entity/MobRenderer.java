@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.client.renderer.entity;
+
+public abstract class MobRenderer {
+	public MobRenderer(Object model, float shadowSize) { }
+	public abstract net.minecraft.util.ResourceLocation func_110775_a(Object entity);
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.client.renderer.entity.model;
+
+public class CowModel {
+}
