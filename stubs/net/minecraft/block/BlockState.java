@@ -1,8 +1,10 @@
 // stand-in
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
+
 public class BlockState {
-	private final net.minecraft.block.material.Material material;
-	public BlockState(net.minecraft.block.material.Material material) { this.material = material; }
-	public net.minecraft.block.material.Material func_185904_a() { return material; }
+	private final Material material;
+	public BlockState(Material material) { this.material = material; }
+	public Material func_185904_a() { return material; }
 }

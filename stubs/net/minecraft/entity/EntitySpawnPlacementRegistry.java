@@ -2,8 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.server.ServerWorld;
 
 public class EntitySpawnPlacementRegistry {
 	public static final Map<EntityType<?>, PlacementPredicate> RULES = new HashMap<>();
@@ -12,6 +10,6 @@ public class EntitySpawnPlacementRegistry {
 	}
 	public enum PlacementType { ON_GROUND }
 	public interface PlacementPredicate {
-		boolean test(EntityType<?> type, ServerWorld world, SpawnReason reason, BlockPos pos, Random random);
+		boolean test(EntityType<?> type, net.minecraft.world.server.ServerWorld world, SpawnReason reason, net.minecraft.util.math.BlockPos pos, Random random);
 	}
 }

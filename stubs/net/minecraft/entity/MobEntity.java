@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.Difficulty;
 
 public abstract class MobEntity {
 	public EntityType<?> type;
@@ -16,7 +15,7 @@ public abstract class MobEntity {
 	protected void func_184651_r() { }
 	public void func_94061_f(boolean noAI) { }
 	public BlockPos func_233580_cy_() { return new BlockPos(0, 0, 0); }
-	public void func_213386_a(net.minecraft.world.server.ServerWorld world, Difficulty difficulty, SpawnReason reason, Object data, Object nbt) { spawnReason = reason; }
+	public void func_213386_a(net.minecraft.world.server.ServerWorld world, net.minecraft.world.Difficulty difficulty, SpawnReason reason, Object data, Object nbt) { spawnReason = reason; }
 	public abstract net.minecraft.network.IPacket<?> func_213297_N();
 	public abstract CreatureAttribute func_70668_bt();
 	public abstract SoundEvent func_184639_G();

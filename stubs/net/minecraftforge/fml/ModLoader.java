@@ -5,13 +5,9 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
 import net.minecraft.util.*;
-import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent.Register;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class ModLoader {
 	public static String modid = "minecraft";
@@ -20,8 +16,9 @@ public class ModLoader {
 			SOUND_EVENTS.register(new SoundEvent().setRegistryName(sound));
 		modid = modClass.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
 		modClass.getConstructor().newInstance();
-		for (Object event : new Object[] { new Register<EntityType<?>>(ENTITIES) { }, new Register<Item>(ITEMS) { }, new EntityAttributeCreationEvent(),
-				new FMLCommonSetupEvent(), new ModelRegistryEvent() })
+		for (Object event : new Object[] { new Register<EntityType<?>>(ENTITIES) { }, new Register<net.minecraft.item.Item>(ITEMS) { },
+				new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(),
+				new net.minecraftforge.client.event.ModelRegistryEvent() })
 			EVENT_BUS.post(event);
 	}
 	public static BiomeLoadingEvent loadBiome(String name) throws Exception {

@@ -46,6 +46,6 @@ public class SimplyVannilaModTest {
 	@Test
 	public void renders() {
 		assertEquals("simply_vannila_mod:textures/entities/chocolate_cow.png",
-				"" + net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(ChocolateCowEntity.entity).get().func_110775_a(null));
+				"" + net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(ChocolateCowEntity.entity).apply(null).func_110775_a(null));
 	}
 }
