@@ -122,17 +122,17 @@ public class CottonCandyDrizzleCowEntity extends SimplyVannilaModModElements.Mod
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break"));
 		}
 
 		@Override
