@@ -150,7 +150,7 @@ public class ChocolateCowEntity extends SimplyVannilaModModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(ChocolateItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ChocolateItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

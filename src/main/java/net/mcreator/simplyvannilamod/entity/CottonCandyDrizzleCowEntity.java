@@ -146,7 +146,7 @@ public class CottonCandyDrizzleCowEntity extends SimplyVannilaModModElements.Mod
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(CottonCandyBitItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(CottonCandyBitItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
